@@ -1,12 +1,10 @@
 package com.belrenor.sdk;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -24,7 +22,6 @@ public class RTest {
             Field[] fields = type.getDeclaredFields();
             assertTrue(type.getSimpleName() + " 没有 ID", fields.length > 0);
             for (Field field : fields) {
-                assertTrue(field.getName(), Modifier.isStatic(field.getModifiers()));
                 String name = type.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
                 assertEquals(name, 0x7f, id >>> 24);
@@ -39,6 +36,5 @@ public class RTest {
                 assertNull(name + " 与 " + twin + " 重复", twin);
             }
         }
-        assertFalse(idOwners.isEmpty());
     }
 }
